@@ -1,0 +1,6 @@
+package ru.zennetra.game;
+
+import com.getcapacitor.Plugin;
+
+public class ManulClipboardPlugin extends Plugin {
+}
